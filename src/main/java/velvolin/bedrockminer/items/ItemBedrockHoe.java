@@ -1,0 +1,33 @@
+package velvolin.bedrockminer.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+
+import velvolin.bedrockminer.main.BedrockMiner;
+import velvolin.bedrockminer.main.ModItems;
+
+public class ItemBedrockHoe extends ItemHoe {
+
+	public ItemBedrockHoe(Item.ToolMaterial material) {
+		super(material);
+		func_77637_a(BedrockMiner.mainTab);
+	}
+
+
+	
+	
+	
+
+	/**
+	 * Only bedrock chunks repair this hoe in an anvil.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+		return stack.func_77973_b() == ModItems.bedrockChunk;
+	}
+	
+
+
+	
+}
