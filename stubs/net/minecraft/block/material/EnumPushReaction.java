@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.block.material;
+
+public enum EnumPushReaction { NORMAL, BLOCK }

@@ -1,0 +1,14 @@
+// Stand-in for the loader: a Register event is its own registry.
+package net.minecraftforge.event;
+
+import java.util.*;
+
+public class RegistryEvent {
+	public static class Register<T> {
+		public final List<T> registered = new ArrayList<>();
+
+		public Register<T> getRegistry() { return this; }
+		@SafeVarargs
+		public final void registerAll(T... values) { registered.addAll(Arrays.asList(values)); }
+	}
+}
