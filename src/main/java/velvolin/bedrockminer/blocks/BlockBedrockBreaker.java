@@ -11,7 +11,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
@@ -79,14 +78,14 @@ public class BlockBedrockBreaker extends Block {
 		if (!worldIn.field_72995_K) {
 			if (this.isOn) {
 				if (!worldIn.func_175640_z(pos)) {
-					worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187712_dQ, SoundCategory.BLOCKS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.15F + 0.0F);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187712_dQ, SoundCategory.BLOCKS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.15F + 0.0F);
 					// A four-tick delay before reverting means a short pulse still leaves the
 					// block on briefly.
 					worldIn.func_175684_a(pos, this, 4);
 				}
 			} else {
 				if (worldIn.func_175640_z(pos)) {
-					worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187715_dR, SoundCategory.BLOCKS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.15F + 0.0F);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187715_dR, SoundCategory.BLOCKS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.15F + 0.0F);
 					// Switching to the on variant first means further neighbour updates while
 					// powered take the on branch and do not harvest again.
 					worldIn.func_180501_a(pos, ModBlocks.bedrockBreakerOn.func_176223_P(), 2);
@@ -101,7 +100,7 @@ public class BlockBedrockBreaker extends Block {
 						IBlockState harvestblockstate = Blocks.field_150350_a.func_176223_P();
 						if (!worldIn.field_72995_K) {
 							worldIn.func_180501_a(pos.func_177977_b(), harvestblockstate, 3 | 8);
-							EntityItem item = new EntityItem(worldIn, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 1.5D, (double)pos.func_177952_p() + 0.5D, new ItemStack(Blocks.field_150357_h, 1));
+							EntityItem item = new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, new ItemStack(Blocks.field_150357_h, 1));
 							worldIn.func_72838_d(item);
 						}
 					}
@@ -111,7 +110,7 @@ public class BlockBedrockBreaker extends Block {
 						IBlockState harvestblockstate = Blocks.field_150350_a.func_176223_P();
 						if (!worldIn.field_72995_K) {
 							worldIn.func_180501_a(pos.func_177977_b(), harvestblockstate, 3 | 8);
-							EntityItem item = new EntityItem(worldIn, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 1.5D, (double)pos.func_177952_p() + 0.5D, new ItemStack(Blocks.field_150378_br, 1));
+							EntityItem item = new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, new ItemStack(Blocks.field_150378_br, 1));
 							worldIn.func_72838_d(item);
 						}
 					}
@@ -125,14 +124,14 @@ public class BlockBedrockBreaker extends Block {
 							// The stack is built from the block's drop item with fortune 0; blocks
 							// whose drop is not an item block still produce that item, count fixed
 							// at one.
-							EntityItem item = new EntityItem(worldIn, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 1.5D, (double)pos.func_177952_p() + 0.5D, new ItemStack(harvestblock.func_180660_a(harvestblock.func_176223_P(), random, 0), 1));
+							EntityItem item = new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, new ItemStack(harvestblock.func_180660_a(harvestblock.func_176223_P(), random, 0), 1));
 							worldIn.func_72838_d(item);
 						}
 					} else {
 						IBlockState harvestblockstate = Blocks.field_150350_a.func_176223_P();
 						if (!worldIn.field_72995_K) {
 							worldIn.func_180501_a(pos.func_177977_b(), harvestblockstate, 3 | 8);
-							EntityItem item = new EntityItem(worldIn, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 1.5D, (double)pos.func_177952_p() + 0.5D, new ItemStack(Items.field_151137_ax, 5));
+							EntityItem item = new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, new ItemStack(Items.field_151137_ax, 5));
 							worldIn.func_72838_d(item);
 						}
 					}
