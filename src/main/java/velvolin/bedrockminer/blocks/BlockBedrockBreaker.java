@@ -192,7 +192,7 @@ public class BlockBedrockBreaker extends Block {
 
 
 	@Override
-	public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+	public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced) {
 		tooltip.add(ChatFormatting.GRAY + "Needs redstone power");
 	}
 

@@ -26,7 +26,7 @@ public class ItemBedrockAxe extends ItemAdvancedAxe {
 	 * Only bedrock chunks repair this axe in an anvil.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
 		return stack.func_77973_b() == ModItems.bedrockChunk;
 	}
 	

@@ -23,7 +23,7 @@ public class ItemBedrockHoe extends ItemHoe {
 	 * Only bedrock chunks repair this hoe in an anvil.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
 		return stack.func_77973_b() == ModItems.bedrockChunk;
 	}
 	

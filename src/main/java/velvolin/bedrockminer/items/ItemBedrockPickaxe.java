@@ -23,7 +23,7 @@ public class ItemBedrockPickaxe extends ItemPickaxe {
 	 * Only bedrock chunks repair this pickaxe in an anvil.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
 		return stack.func_77973_b() == ModItems.bedrockChunk;
 	}
 

@@ -22,7 +22,7 @@ public class ItemBedrockShovel extends ItemSpade {
 	 * Only bedrock chunks repair this shovel in an anvil.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
 		return stack.func_77973_b() == ModItems.bedrockChunk;
 	}
 	

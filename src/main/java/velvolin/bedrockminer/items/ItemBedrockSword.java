@@ -21,7 +21,7 @@ public class ItemBedrockSword extends ItemSword {
 	 * Only bedrock chunks repair this sword in an anvil.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack tool, ItemStack stack) {
 		return stack.func_77973_b() == ModItems.bedrockChunk;
 	}
 
