@@ -97,9 +97,8 @@ public class BlockBedrockBreaker extends Block {
 					// Bedrock is cleared and dropped as itself instead of through its own drop
 					// item.
 					if (harvestblock == Blocks.field_150357_h) {
-						IBlockState harvestblockstate = Blocks.field_150350_a.func_176223_P();
 						if (!worldIn.field_72995_K) {
-							worldIn.func_180501_a(pos.func_177977_b(), harvestblockstate, 3 | 8);
+							worldIn.func_180501_a(pos.func_177977_b(), Blocks.field_150350_a.func_176223_P(), 3 | 8);
 							EntityItem item = new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, new ItemStack(Blocks.field_150357_h, 1));
 							worldIn.func_72838_d(item);
 						}
@@ -107,9 +106,8 @@ public class BlockBedrockBreaker extends Block {
 
 					// A second explicit case that drops the block itself, like bedrock.
 					if (harvestblock == Blocks.field_150378_br) {
-						IBlockState harvestblockstate = Blocks.field_150350_a.func_176223_P();
 						if (!worldIn.field_72995_K) {
-							worldIn.func_180501_a(pos.func_177977_b(), harvestblockstate, 3 | 8);
+							worldIn.func_180501_a(pos.func_177977_b(), Blocks.field_150350_a.func_176223_P(), 3 | 8);
 							EntityItem item = new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, new ItemStack(Blocks.field_150378_br, 1));
 							worldIn.func_72838_d(item);
 						}
@@ -117,20 +115,17 @@ public class BlockBedrockBreaker extends Block {
 
 					// Operator blocks drop redstone instead unless harvesting them is enabled
 					if (BedrockMiner.activateHarvestOperatorStuff || harvestblock != Blocks.field_150483_bI && harvestblock != Blocks.field_185777_dd && harvestblock != Blocks.field_185776_dc && harvestblock != Blocks.field_185779_df && harvestblock != Blocks.field_189881_dj) {
-						IBlockState harvestblockstate = Blocks.field_150350_a.func_176223_P();
-						Random random = worldIn.field_73012_v;
 						if (!worldIn.field_72995_K) {
-							worldIn.func_180501_a(pos.func_177977_b(), harvestblockstate, 3 | 8);
+							worldIn.func_180501_a(pos.func_177977_b(), Blocks.field_150350_a.func_176223_P(), 3 | 8);
 							// The stack is built from the block's drop item with fortune 0; blocks
 							// whose drop is not an item block still produce that item, count fixed
 							// at one.
-							EntityItem item = new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, new ItemStack(harvestblock.func_180660_a(harvestblock.func_176223_P(), random, 0), 1));
+							EntityItem item = new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, new ItemStack(harvestblock.func_180660_a(harvestblock.func_176223_P(), worldIn.field_73012_v, 0), 1));
 							worldIn.func_72838_d(item);
 						}
 					} else {
-						IBlockState harvestblockstate = Blocks.field_150350_a.func_176223_P();
 						if (!worldIn.field_72995_K) {
-							worldIn.func_180501_a(pos.func_177977_b(), harvestblockstate, 3 | 8);
+							worldIn.func_180501_a(pos.func_177977_b(), Blocks.field_150350_a.func_176223_P(), 3 | 8);
 							EntityItem item = new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, new ItemStack(Items.field_151137_ax, 5));
 							worldIn.func_72838_d(item);
 						}
